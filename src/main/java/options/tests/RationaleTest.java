@@ -1,0 +1,54 @@
+package options.tests;
+
+import junit.framework.TestCase;
+
+import options.Rationale;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Rationale</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public abstract class RationaleTest extends TestCase {
+
+	/**
+	 * The fixture for this Rationale test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Rationale fixture = null;
+
+	/**
+	 * Constructs a new Rationale test case with the given name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RationaleTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Rationale test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(Rationale fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Rationale test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Rationale getFixture() {
+		return fixture;
+	}
+
+} //RationaleTest
