@@ -3,8 +3,11 @@ package options.tests;
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
+import org.eclipse.emf.ecore.EClass;
+
 import options.OptionRepository;
 import options.OptionsFactory;
+import options.OptionsPackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -82,6 +85,19 @@ public class OptionRepositoryTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the fixture's class is its own concrete class of the package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		EClass eClass = getFixture().eClass();
+		assertSame(OptionsPackage.eINSTANCE, eClass.getEPackage());
+		assertFalse(eClass.isAbstract());
+		assertTrue(eClass.getInstanceClass().isInstance(getFixture()));
 	}
 
 } //OptionRepositoryTest

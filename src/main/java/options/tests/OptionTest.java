@@ -2,7 +2,10 @@ package options.tests;
 
 import junit.framework.TestCase;
 
+import org.eclipse.emf.ecore.EClass;
+
 import options.Option;
+import options.OptionsPackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -49,6 +52,20 @@ public abstract class OptionTest extends TestCase {
 	 */
 	protected Option getFixture() {
 		return fixture;
+	}
+
+	/**
+	 * Tests that the fixture's class is its own concrete class of the package, a kind of Option.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		EClass eClass = getFixture().eClass();
+		assertSame(OptionsPackage.eINSTANCE, eClass.getEPackage());
+		assertFalse(eClass.isAbstract());
+		assertTrue(eClass.getInstanceClass().isInstance(getFixture()));
+		assertTrue(OptionsPackage.eINSTANCE.getOption().isSuperTypeOf(eClass));
 	}
 
 } //OptionTest

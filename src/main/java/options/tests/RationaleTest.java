@@ -2,6 +2,9 @@ package options.tests;
 
 import junit.framework.TestCase;
 
+import org.eclipse.emf.ecore.EClass;
+
+import options.OptionsPackage;
 import options.Rationale;
 
 /**
@@ -49,6 +52,20 @@ public abstract class RationaleTest extends TestCase {
 	 */
 	protected Rationale getFixture() {
 		return fixture;
+	}
+
+	/**
+	 * Tests that the fixture's class is its own concrete class of the package, a kind of Rationale.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		EClass eClass = getFixture().eClass();
+		assertSame(OptionsPackage.eINSTANCE, eClass.getEPackage());
+		assertFalse(eClass.isAbstract());
+		assertTrue(eClass.getInstanceClass().isInstance(getFixture()));
+		assertTrue(OptionsPackage.eINSTANCE.getRationale().isSuperTypeOf(eClass));
 	}
 
 } //RationaleTest
