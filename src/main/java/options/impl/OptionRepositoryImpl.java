@@ -1,7 +1,6 @@
 package options.impl;
 
 import org.eclipse.emf.ecore.EClass;
-
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 import options.OptionRepository;
